@@ -23,7 +23,7 @@ public class TntMessModTabs {
 		// Reference comparison works because tab keys are interned ResourceKey constants.
 		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			// get() is only safe after registration, which has finished by the time this event
-			// fires. The call also needs a BlockItem registered elsewhere, or asItem returns air.
+			// fires.
 			tabData.accept(TntMessModBlocks.NUCLEAR_STARTER.get().asItem());
 			tabData.accept(TntMessModBlocks.LAND_MINE.get().asItem());
 			tabData.accept(TntMessModBlocks.MESSY_TNT.get().asItem());

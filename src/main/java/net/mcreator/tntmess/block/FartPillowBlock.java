@@ -1,0 +1,23 @@
+package net.mcreator.tntmess.block;
+
+import net.mcreator.tntmess.init.TntMessModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FartPillowBlock extends Block {
+	public FartPillowBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.COPPER).strength(1f, 10f));
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		if (!world.isClientSide())
+			world.playSound(null, pos, TntMessModSounds.VINE_BOOM.get(), SoundSource.BLOCKS, 1, 1);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.core.particles;
+
+// Stand-in for Minecraft's SimpleParticleType.
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.effect;
+
+// Stand-in for Minecraft's MobEffect.
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft's BlockItem.
+public class BlockItem extends Item {
+	public BlockItem(Block block) {
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+// Stand-in for Minecraft's Item.
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+}
